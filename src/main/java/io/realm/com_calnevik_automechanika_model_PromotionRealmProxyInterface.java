@@ -1,0 +1,6 @@
+package io.realm;
+
+public interface com_calnevik_automechanika_model_PromotionRealmProxyInterface {
+    public long realmGet$id();
+    public void realmSet$id(long value);
+}
