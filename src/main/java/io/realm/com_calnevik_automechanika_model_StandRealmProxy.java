@@ -1,0 +1,467 @@
+package io.realm;
+
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import com.calnevik.automechanika.model.Stand;
+
+import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObject;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * The Realm proxy for {@link Stand} model.
+ *
+ * @see Stand
+ */
+@SuppressWarnings("all")
+public class com_calnevik_automechanika_model_StandRealmProxy extends Stand
+        implements RealmObjectProxy, com_calnevik_automechanika_model_StandRealmProxyInterface {
+
+    static final class StandColumnInfo extends ColumnInfo {
+        long idIndex;
+        long maxColumnIndexValue;
+
+        StandColumnInfo(OsSchemaInfo schemaInfo) {
+            super(1);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Stand");
+            this.idIndex = addColumnDetails("id", "id", objectSchemaInfo);
+            this.maxColumnIndexValue = objectSchemaInfo.getMaxColumnIndex();
+        }
+
+        StandColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new StandColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final StandColumnInfo src = (StandColumnInfo) rawSrc;
+            final StandColumnInfo dst = (StandColumnInfo) rawDst;
+            dst.idIndex = src.idIndex;
+            dst.maxColumnIndexValue = src.maxColumnIndexValue;
+        }
+    }
+
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private StandColumnInfo columnInfo;
+    private ProxyState<Stand> proxyState;
+
+    com_calnevik_automechanika_model_StandRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (StandColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<Stand>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @SuppressWarnings("cast")
+    @Override
+    public long realmGet$id() {
+        proxyState.getRealm$realm().checkIfValid();
+        return (long) proxyState.getRow$realm().getLong(columnInfo.idIndex);
+    }
+
+    @Override
+    public void realmSet$id(long value) {
+        if (proxyState.isUnderConstruction()) {
+            // default value of the primary key is always ignored.
+            return;
+        }
+
+        proxyState.getRealm$realm().checkIfValid();
+        throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Stand", 1, 0);
+        builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, true);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static StandColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new StandColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "Stand";
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "Stand";
+    }
+
+    @SuppressWarnings("cast")
+    public static Stand createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update)
+            throws JSONException {
+        final List<String> excludeFields = Collections.<String> emptyList();
+        Stand obj = null;
+        if (update) {
+            Table table = realm.getTable(Stand.class);
+            StandColumnInfo columnInfo = (StandColumnInfo) realm.getSchema().getColumnInfo(Stand.class);
+            long pkColumnIndex = columnInfo.idIndex;
+            long rowIndex = Table.NO_MATCH;
+            if (!json.isNull("id")) {
+                rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
+            }
+            if (rowIndex != Table.NO_MATCH) {
+                final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Stand.class), false, Collections.<String> emptyList());
+                    obj = new io.realm.com_calnevik_automechanika_model_StandRealmProxy();
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+        if (obj == null) {
+            if (!json.has("id")) {
+                throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+            }
+            if (json.isNull("id")) {
+                obj = (io.realm.com_calnevik_automechanika_model_StandRealmProxy) realm.createObjectInternal(Stand.class, null, true, excludeFields);
+            } else {
+                obj = (io.realm.com_calnevik_automechanika_model_StandRealmProxy) realm.createObjectInternal(Stand.class, json.getLong("id"), true, excludeFields);
+            }
+        }
+
+        return obj;
+    }
+
+    @SuppressWarnings("cast")
+    public static Stand createUsingJsonStream(Realm realm, JsonReader reader)
+            throws IOException {
+        final Stand obj = new Stand();
+        final com_calnevik_automechanika_model_StandRealmProxyInterface objProxy = (com_calnevik_automechanika_model_StandRealmProxyInterface) obj;
+        reader.beginObject();
+        boolean jsonHasPrimaryKey = false;
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (name.equals("id")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    throw new IllegalArgumentException("Trying to set non-nullable field 'id' to null.");
+                } else {
+                    objProxy.realmSet$id((long) reader.nextLong());
+                }
+                jsonHasPrimaryKey = true;
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        if (!jsonHasPrimaryKey) {
+            throw new IllegalArgumentException("JSON object doesn't have the primary key field 'id'.");
+        }
+        return realm.copyToRealm(obj);
+    }
+
+    private static com_calnevik_automechanika_model_StandRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        // Default values are not accepted for the new proxy
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(Stand.class), false, Collections.<String>emptyList());
+        io.realm.com_calnevik_automechanika_model_StandRealmProxy obj = new io.realm.com_calnevik_automechanika_model_StandRealmProxy();
+        objectContext.clear();
+        return obj;
+    }
+
+    public static Stand copyOrUpdate(Realm realm, StandColumnInfo columnInfo, Stand object, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
+            if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
+                BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
+                if (otherRealm.threadId != realm.threadId) {
+                    throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+                }
+                if (otherRealm.getPath().equals(realm.getPath())) {
+                    return object;
+                }
+            }
+        }
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        Object cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (Stand) cachedRealmObject;
+        }
+
+        Stand realmObject = null;
+        boolean canUpdate = update;
+        if (canUpdate) {
+            Table table = realm.getTable(Stand.class);
+            long pkColumnIndex = columnInfo.idIndex;
+            long rowIndex = table.findFirstLong(pkColumnIndex, ((com_calnevik_automechanika_model_StandRealmProxyInterface) object).realmGet$id());
+            if (rowIndex == Table.NO_MATCH) {
+                canUpdate = false;
+            } else {
+                try {
+                    objectContext.set(realm, table.getUncheckedRow(rowIndex), columnInfo, false, Collections.<String> emptyList());
+                    realmObject = new io.realm.com_calnevik_automechanika_model_StandRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
+                } finally {
+                    objectContext.clear();
+                }
+            }
+        }
+
+        return (canUpdate) ? update(realm, columnInfo, realmObject, object, cache, flags) : copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static Stand copy(Realm realm, StandColumnInfo columnInfo, Stand newObject, boolean update, Map<RealmModel,RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        Object cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (Stand) cachedRealmObject;
+        }
+
+        com_calnevik_automechanika_model_StandRealmProxyInterface realmObjectSource = (com_calnevik_automechanika_model_StandRealmProxyInterface) newObject;
+        Table table = realm.getTable(Stand.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
+        builder.addInteger(columnInfo.idIndex, realmObjectSource.realmGet$id());
+
+        // Create the underlying object and cache it before setting any object/objectlist references
+        // This will allow us to break any circular dependencies by using the object cache.
+        Row row = builder.createNewObject();
+        io.realm.com_calnevik_automechanika_model_StandRealmProxy realmObjectCopy = newProxyInstance(realm, row);
+        cache.put(newObject, (RealmObjectProxy) realmObjectCopy);
+
+        return realmObjectCopy;
+    }
+
+    public static long insert(Realm realm, Stand object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            ProxyState proxyState = realmObjectProxy.realmGet$proxyState();
+            if (proxyState.getRealm$realm() != null && proxyState.getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxyState.getRow$realm().getIndex();
+            }
+        }
+        Table table = realm.getTable(Stand.class);
+        long tableNativePtr = table.getNativePtr();
+        StandColumnInfo columnInfo = (StandColumnInfo) realm.getSchema().getColumnInfo(Stand.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        com_calnevik_automechanika_model_StandRealmProxyInterface object2 = (com_calnevik_automechanika_model_StandRealmProxyInterface) object;
+        Long primaryKeyValue = object2.realmGet$id();
+        long rowIndex = Table.NO_MATCH;
+        if (primaryKeyValue != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object2.realmGet$id());
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object2.realmGet$id());
+        } else {
+            Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+        }
+        cache.put(object, rowIndex);
+        return rowIndex;
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(Stand.class);
+        long tableNativePtr = table.getNativePtr();
+        StandColumnInfo columnInfo = (StandColumnInfo) realm.getSchema().getColumnInfo(Stand.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        Stand object = null;
+        while (objects.hasNext()) {
+            object = (Stand) objects.next();
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy) {
+                RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+                ProxyState proxyState = realmObjectProxy.realmGet$proxyState();
+                if (proxyState.getRealm$realm() != null && proxyState.getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxyState.getRow$realm().getIndex());
+                    continue;
+                }
+            }
+            com_calnevik_automechanika_model_StandRealmProxyInterface object2 = (com_calnevik_automechanika_model_StandRealmProxyInterface) object;
+            Long primaryKeyValue = object2.realmGet$id();
+            long rowIndex = Table.NO_MATCH;
+            if (primaryKeyValue != null) {
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object2.realmGet$id());
+            }
+            if (rowIndex == Table.NO_MATCH) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object2.realmGet$id());
+            } else {
+                Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
+            }
+            cache.put(object, rowIndex);
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, Stand object, Map<RealmModel,Long> cache) {
+        if (object instanceof RealmObjectProxy) {
+            RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+            ProxyState proxyState = realmObjectProxy.realmGet$proxyState();
+            if (proxyState.getRealm$realm() != null && proxyState.getRealm$realm().getPath().equals(realm.getPath())) {
+                return proxyState.getRow$realm().getIndex();
+            }
+        }
+        Table table = realm.getTable(Stand.class);
+        long tableNativePtr = table.getNativePtr();
+        StandColumnInfo columnInfo = (StandColumnInfo) realm.getSchema().getColumnInfo(Stand.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        com_calnevik_automechanika_model_StandRealmProxyInterface object2 = (com_calnevik_automechanika_model_StandRealmProxyInterface) object;
+        long rowIndex = Table.NO_MATCH;
+        if (Long.valueOf(object2.realmGet$id()) != null) {
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object2.realmGet$id());
+        }
+        if (rowIndex == Table.NO_MATCH) {
+            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object2.realmGet$id());
+        }
+        cache.put(object, rowIndex);
+        return rowIndex;
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel,Long> cache) {
+        Table table = realm.getTable(Stand.class);
+        long tableNativePtr = table.getNativePtr();
+        StandColumnInfo columnInfo = (StandColumnInfo) realm.getSchema().getColumnInfo(Stand.class);
+        long pkColumnIndex = columnInfo.idIndex;
+        Stand object = null;
+        while (objects.hasNext()) {
+            object = (Stand) objects.next();
+            if(cache.containsKey(object)) {
+                continue;
+            }
+            if (object instanceof RealmObjectProxy) {
+                RealmObjectProxy realmObjectProxy = (RealmObjectProxy) object;
+                ProxyState proxyState = realmObjectProxy.realmGet$proxyState();
+                if (proxyState.getRealm$realm() != null && proxyState.getRealm$realm().getPath().equals(realm.getPath())) {
+                    cache.put(object, proxyState.getRow$realm().getIndex());
+                    continue;
+                }
+            }
+            com_calnevik_automechanika_model_StandRealmProxyInterface object2 = (com_calnevik_automechanika_model_StandRealmProxyInterface) object;
+            long rowIndex = Table.NO_MATCH;
+            if (Long.valueOf(object2.realmGet$id()) != null) {
+                rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnIndex, object2.realmGet$id());
+            }
+            if (rowIndex == Table.NO_MATCH) {
+                rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnIndex, object2.realmGet$id());
+            }
+            cache.put(object, rowIndex);
+        }
+    }
+
+    public static Stand createDetachedCopy(Stand realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        Stand unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new Stand();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            // Reuse cached object or recreate it because it was encountered at a lower depth.
+            if (currentDepth >= cachedObject.minDepth) {
+                return (Stand)cachedObject.object;
+            }
+            unmanagedObject = (Stand)cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        com_calnevik_automechanika_model_StandRealmProxyInterface unmanagedCopy = (com_calnevik_automechanika_model_StandRealmProxyInterface) unmanagedObject;
+        com_calnevik_automechanika_model_StandRealmProxyInterface realmSource = (com_calnevik_automechanika_model_StandRealmProxyInterface) realmObject;
+        unmanagedCopy.realmSet$id(realmSource.realmGet$id());
+
+        return unmanagedObject;
+    }
+
+    static Stand update(Realm realm, StandColumnInfo columnInfo, Stand realmObject, Stand newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        com_calnevik_automechanika_model_StandRealmProxyInterface realmObjectTarget = (com_calnevik_automechanika_model_StandRealmProxyInterface) realmObject;
+        com_calnevik_automechanika_model_StandRealmProxyInterface realmObjectSource = (com_calnevik_automechanika_model_StandRealmProxyInterface) newObject;
+        Table table = realm.getTable(Stand.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, columnInfo.maxColumnIndexValue, flags);
+        builder.addInteger(columnInfo.idIndex, realmObjectSource.realmGet$id());
+        builder.updateExistingObject();
+        return realmObject;
+    }
+
+    @Override
+    public String toString() {
+        if (!RealmObject.isValid(this)) {
+            return "Invalid object";
+        }
+        StringBuilder stringBuilder = new StringBuilder("Stand = proxy[");
+        stringBuilder.append("{id:");
+        stringBuilder.append(realmGet$id());
+        stringBuilder.append("}");
+        stringBuilder.append("]");
+        return stringBuilder.toString();
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public int hashCode() {
+        String realmName = proxyState.getRealm$realm().getPath();
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        long rowIndex = proxyState.getRow$realm().getIndex();
+
+        int result = 17;
+        result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+        result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+        result = 31 * result + (int) (rowIndex ^ (rowIndex >>> 32));
+        return result;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+
+        com_calnevik_automechanika_model_StandRealmProxy aStand = (com_calnevik_automechanika_model_StandRealmProxy)o;
+
+        String path = proxyState.getRealm$realm().getPath();
+        String otherPath = aStand.proxyState.getRealm$realm().getPath();
+        if (path != null ? !path.equals(otherPath) : otherPath != null) return false;
+
+        String tableName = proxyState.getRow$realm().getTable().getName();
+        String otherTableName = aStand.proxyState.getRow$realm().getTable().getName();
+        if (tableName != null ? !tableName.equals(otherTableName) : otherTableName != null) return false;
+
+        if (proxyState.getRow$realm().getIndex() != aStand.proxyState.getRow$realm().getIndex()) return false;
+
+        return true;
+    }
+
+}
