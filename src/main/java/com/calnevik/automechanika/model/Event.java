@@ -3,7 +3,6 @@ package com.calnevik.automechanika.model;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_calnevik_automechanika_model_EventRealmProxyInterface;
-import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
 
@@ -30,12 +29,6 @@ public class Event extends RealmObject implements com_calnevik_automechanika_mod
     private String locationEn;
     private Stand stand;
     private boolean favourite;
-
-    public Event() {
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
-        }
-    }
 
     public long getId() {
         return realmGet$id();

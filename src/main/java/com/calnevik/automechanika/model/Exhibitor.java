@@ -4,7 +4,6 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_calnevik_automechanika_model_ExhibitorRealmProxyInterface;
-import io.realm.internal.RealmObjectProxy;
 
 public class Exhibitor extends RealmObject implements com_calnevik_automechanika_model_ExhibitorRealmProxyInterface {
 
@@ -31,12 +30,6 @@ public class Exhibitor extends RealmObject implements com_calnevik_automechanika
     private String subexhibitors;
     private String representatives;
     private String promotionType;
-
-    public Exhibitor() {
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
-        }
-    }
 
     public Long getId() {
         return realmGet$id();

@@ -4,7 +4,6 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_calnevik_automechanika_model_FairRealmProxyInterface;
-import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
 
@@ -49,12 +48,6 @@ public class Fair extends RealmObject implements com_calnevik_automechanika_mode
     private RealmList<Filter> filters;
     private RealmList<ProductCategory> productCategories;
     private RealmList<Promotion> promotions;
-
-    public Fair() {
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
-        }
-    }
 
     public long getId() {
         return realmGet$id();

@@ -4,7 +4,6 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_calnevik_automechanika_model_FilterRealmProxyInterface;
-import io.realm.internal.RealmObjectProxy;
 
 public class Filter extends RealmObject implements com_calnevik_automechanika_model_FilterRealmProxyInterface {
 
@@ -17,12 +16,6 @@ public class Filter extends RealmObject implements com_calnevik_automechanika_mo
     private RealmList<Filter> subCategories;
     private boolean category;
     private boolean isAllSubCategoriesSelected;
-
-    public Filter() {
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
-        }
-    }
 
     public long getId() {
         return realmGet$id();

@@ -3,18 +3,11 @@ package com.calnevik.automechanika.model;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_calnevik_automechanika_model_HallRealmProxyInterface;
-import io.realm.internal.RealmObjectProxy;
 
 public class Hall extends RealmObject implements com_calnevik_automechanika_model_HallRealmProxyInterface {
 
     @PrimaryKey
     private long id;
-
-    public Hall() {
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
-        }
-    }
 
     public long getId() {
         return realmGet$id();

@@ -4,7 +4,6 @@ import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_calnevik_automechanika_model_ProductRealmProxyInterface;
-import io.realm.internal.RealmObjectProxy;
 
 public class Product extends RealmObject implements com_calnevik_automechanika_model_ProductRealmProxyInterface {
 
@@ -19,12 +18,6 @@ public class Product extends RealmObject implements com_calnevik_automechanika_m
     private long id;
     private Long foreignId;
     private long exhibitorId;
-
-    public Product() {
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
-        }
-    }
 
     public String getIconPath() {
         return realmGet$iconPath();

@@ -3,18 +3,11 @@ package com.calnevik.automechanika.model;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_calnevik_automechanika_model_PromotionRealmProxyInterface;
-import io.realm.internal.RealmObjectProxy;
 
 public class Promotion extends RealmObject implements com_calnevik_automechanika_model_PromotionRealmProxyInterface {
 
     @PrimaryKey
     private long id;
-
-    public Promotion() {
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
-        }
-    }
 
     public long getId() {
         return realmGet$id();

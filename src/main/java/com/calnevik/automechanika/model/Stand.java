@@ -3,18 +3,11 @@ package com.calnevik.automechanika.model;
 import io.realm.RealmObject;
 import io.realm.annotations.PrimaryKey;
 import io.realm.com_calnevik_automechanika_model_StandRealmProxyInterface;
-import io.realm.internal.RealmObjectProxy;
 
 public class Stand extends RealmObject implements com_calnevik_automechanika_model_StandRealmProxyInterface {
 
     @PrimaryKey
     private long id;
-
-    public Stand() {
-        if (this instanceof RealmObjectProxy) {
-            ((RealmObjectProxy) this).realm$injectObjectContext();
-        }
-    }
 
     public long getId() {
         return realmGet$id();
