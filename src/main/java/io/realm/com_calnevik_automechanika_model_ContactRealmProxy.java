@@ -161,7 +161,6 @@ public class com_calnevik_automechanika_model_ContactRealmProxy extends Contact
                 obj = (io.realm.com_calnevik_automechanika_model_ContactRealmProxy) realm.createObjectInternal(Contact.class, json.getLong("id"), true, excludeFields);
             }
         }
-
         return obj;
     }
 

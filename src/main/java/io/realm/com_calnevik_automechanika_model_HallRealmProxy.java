@@ -161,7 +161,6 @@ public class com_calnevik_automechanika_model_HallRealmProxy extends Hall
                 obj = (io.realm.com_calnevik_automechanika_model_HallRealmProxy) realm.createObjectInternal(Hall.class, json.getLong("id"), true, excludeFields);
             }
         }
-
         return obj;
     }
 

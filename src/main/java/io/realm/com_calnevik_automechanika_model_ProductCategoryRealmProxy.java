@@ -161,7 +161,6 @@ public class com_calnevik_automechanika_model_ProductCategoryRealmProxy extends 
                 obj = (io.realm.com_calnevik_automechanika_model_ProductCategoryRealmProxy) realm.createObjectInternal(ProductCategory.class, json.getLong("id"), true, excludeFields);
             }
         }
-
         return obj;
     }
 

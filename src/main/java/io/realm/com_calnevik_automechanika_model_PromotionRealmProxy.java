@@ -161,7 +161,6 @@ public class com_calnevik_automechanika_model_PromotionRealmProxy extends Promot
                 obj = (io.realm.com_calnevik_automechanika_model_PromotionRealmProxy) realm.createObjectInternal(Promotion.class, json.getLong("id"), true, excludeFields);
             }
         }
-
         return obj;
     }
 

@@ -161,7 +161,6 @@ public class com_calnevik_automechanika_model_StandRealmProxy extends Stand
                 obj = (io.realm.com_calnevik_automechanika_model_StandRealmProxy) realm.createObjectInternal(Stand.class, json.getLong("id"), true, excludeFields);
             }
         }
-
         return obj;
     }
 
