@@ -25,6 +25,7 @@ import org.junit.Test;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -246,7 +247,7 @@ public class IndooraendpointTest {
     }
 
     private static Map<String, Object> reading(String bssid, int rssi) {
-        Map<String, Object> reading = new java.util.LinkedHashMap<>();
+        Map<String, Object> reading = new LinkedHashMap<>();
         reading.put("bssid", bssid);
         reading.put("rssi", rssi);
         return reading;
