@@ -28,11 +28,15 @@ public class OsObjectSchemaInfo {
         }
 
         public void addPersistedProperty(String name, RealmFieldType type, boolean isPrimaryKey, boolean isIndexed, boolean isRequired) {
-            properties.add(new Property(name, type, isPrimaryKey, isRequired, null, properties.size()));
+            properties.add(new Property(name, type, isPrimaryKey, isRequired, properties.size()));
         }
 
+        /**
+         * A link (OBJECT) or link list (LIST) property. The cells hold row indices of the target
+         * table, so the target's name is not kept.
+         */
         public void addPersistedLinkProperty(String name, RealmFieldType type, String linkedClassName) {
-            properties.add(new Property(name, type, false, false, linkedClassName, properties.size()));
+            properties.add(new Property(name, type, false, false, properties.size()));
         }
 
         public OsObjectSchemaInfo build() {

@@ -24,8 +24,4 @@ public class OsSchemaInfo {
     public OsObjectSchemaInfo getObjectSchemaInfo(String className) {
         return objectSchemaInfos.get(className);
     }
-
-    public Collection<OsObjectSchemaInfo> getObjectSchemaInfos() {
-        return objectSchemaInfos.values();
-    }
 }

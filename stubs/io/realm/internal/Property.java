@@ -18,15 +18,13 @@ public class Property {
     private final RealmFieldType type;
     private final boolean isPrimaryKey;
     private final boolean isRequired;
-    private final String linkedClassName;
     private final long columnIndex;
 
-    Property(String name, RealmFieldType type, boolean isPrimaryKey, boolean isRequired, String linkedClassName, long columnIndex) {
+    Property(String name, RealmFieldType type, boolean isPrimaryKey, boolean isRequired, long columnIndex) {
         this.name = name;
         this.type = type;
         this.isPrimaryKey = isPrimaryKey;
         this.isRequired = isRequired;
-        this.linkedClassName = linkedClassName;
         this.columnIndex = columnIndex;
     }
 
@@ -44,13 +42,6 @@ public class Property {
 
     public boolean isRequired() {
         return isRequired;
-    }
-
-    /**
-     * The class name of the target table for OBJECT and LIST properties, null for the others.
-     */
-    public String getLinkedClassName() {
-        return linkedClassName;
     }
 
     /**

@@ -76,7 +76,7 @@ public class Table {
         return primaryKeyColumnIndex;
     }
 
-    public RealmFieldType getColumnType(long columnIndex) {
+    private RealmFieldType getColumnType(long columnIndex) {
         return columns.get((int) columnIndex).getType();
     }
 
