@@ -344,9 +344,9 @@ public final class BackendStubServer {
 
     private JsonObject floor(long levelId) {
         for (JsonElement venue : array("venues")) {
-            JsonArray floors = venue.getAsJsonObject().getAsJsonArray("floors");
-            if (!where(floors, "id", levelId).isEmpty()) {
-                return floorOf(venue.getAsJsonObject(), levelId).deepCopy();
+            JsonArray found = where(venue.getAsJsonObject().getAsJsonArray("floors"), "id", levelId);
+            if (!found.isEmpty()) {
+                return found.get(0).getAsJsonObject().deepCopy();
             }
         }
         throw new Failure(404, "Level " + levelId + " not found");
