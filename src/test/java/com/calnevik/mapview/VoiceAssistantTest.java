@@ -74,6 +74,11 @@ public class VoiceAssistantTest {
         return new NavNode().setFloorId(floorId).setX(x).setY(y);
     }
 
+    /** 10 m east, a right turn, then 10 m south. */
+    private static List<NavNode> rightTurnRoute() {
+        return Arrays.asList(node(1, 0, 0), node(1, 100, 0), node(1, 100, 100), node(1, 100, 200));
+    }
+
     private ShadowTextToSpeech startTts(Locale available) {
         if (available != null) {
             ShadowTextToSpeech.addLanguageAvailability(available);
@@ -90,7 +95,7 @@ public class VoiceAssistantTest {
     public void speaksTheFirstLineOfAComputedRoute() {
         ShadowTextToSpeech tts = startTts(Locale.US);
 
-        assistant.speakRoute(Arrays.asList(node(1, 0, 0), node(1, 100, 0), node(1, 100, 100), node(1, 100, 200)), true);
+        assistant.speakRoute(rightTurnRoute(), true);
 
         assertEquals("Route computed. Go straight for 10 meters and turn right.", tts.getLastSpokenText());
         assertEquals(Locale.US, tts.getCurrentLanguage());
@@ -150,7 +155,7 @@ public class VoiceAssistantTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof androidx.appcompat.app.AlertDialog);
         assertTrue(dialog.isShowing());
-        assistant.speakRoute(Arrays.asList(node(1, 0, 0), node(1, 100, 0), node(1, 100, 100), node(1, 100, 200)), true);
+        assistant.speakRoute(rightTurnRoute(), true);
         assertNull(tts.getLastSpokenText());
 
         dialog.dismiss();
@@ -163,7 +168,7 @@ public class VoiceAssistantTest {
     public void aTurkishDeviceHearsTurkish() {
         ShadowTextToSpeech tts = startTts(new Locale("tr", "TR"));
 
-        assistant.speakRoute(Arrays.asList(node(1, 0, 0), node(1, 100, 0), node(1, 100, 100), node(1, 100, 200)), false);
+        assistant.speakRoute(rightTurnRoute(), false);
 
         assertEquals(new Locale("tr", "TR"), tts.getCurrentLanguage());
         assertEquals("10 metre düz gidin ve sağa dönün.", tts.getLastSpokenText());
