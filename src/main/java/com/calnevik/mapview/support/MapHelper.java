@@ -352,7 +352,7 @@ public abstract class MapHelper {
 	public static int angleDifference(int a, int b) {
 		int dist = a-b;
 		// For a = 10 and b = 350, dist is −340 and dist + 360 is 20, so the result is 20.
-		return Math.min(Math.abs(dist),Math.abs(dist+360));
+		return Math.min(Math.abs(dist),Math.min(Math.abs(dist+360),Math.abs(dist-360)));
 	}
 	
 	public static Bitmap loadAssetBitmap(Context ctx, String name) {
@@ -392,8 +392,8 @@ public abstract class MapHelper {
 		double xWidth = Math.abs(pixelBounds.northeast.longitude - pixelBounds.southwest.longitude);
 		double yWidth = Math.abs(pixelBounds.northeast.latitude  - pixelBounds.southwest.latitude );
 		
-		// Latitude is not negated here; y grows with latitude from the south-west corner.
-		return new MapPoint().setX((float)((longitude-pixelBounds.southwest.longitude)/xWidth*mapWidth)).setY((float)((latitude-pixelBounds.southwest.latitude)/yWidth*mapHeight));
+		// Latitude is negated as in pixelToLatLng, so y grows southwards from the north edge.
+		return new MapPoint().setX((float)((longitude-pixelBounds.southwest.longitude)/xWidth*mapWidth)).setY((float)((-latitude-pixelBounds.southwest.latitude)/yWidth*mapHeight));
 	}
 	
 	public static double distance(MapPoint point1, MapPoint point2) {

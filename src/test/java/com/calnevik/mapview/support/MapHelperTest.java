@@ -87,10 +87,9 @@ public class MapHelperTest {
         assertEquals(-topLeft.latitude, bottomRight.latitude, 1e-9);
         assertEquals(-topLeft.longitude, bottomRight.longitude, 1e-9);
 
-        // x comes back as it was; y comes back counted from the other edge
         MapPoint back = MapHelper.latLngToPoint(MapHelper.pointToLatLng(point(750, 500)));
         assertEquals(750f, back.getX(), 0.01f);
-        assertEquals(1500f, back.getY(), 0.01f);
+        assertEquals(500f, back.getY(), 0.01f);
 
         float width = MapHelper.distanceMeters(topLeft, new LatLng(topLeft.latitude, bottomRight.longitude));
         assertEquals(MapHelper.pixelsToMeters(3000), width, width * 0.01f);
@@ -187,6 +186,7 @@ public class MapHelperTest {
         assertEquals(5.0, MapHelper.distance(point(0, 0), point(3, 4)), 1e-9);
         assertEquals(25.0, MapHelper.squaredDistance(point(0, 0), point(3, 4)), 1e-9);
         assertEquals(20, MapHelper.angleDifference(10, 350));
+        assertEquals(20, MapHelper.angleDifference(350, 10));
         assertEquals(180f, MapHelper.toDegrees((float) Math.PI), 1e-4f);
         float density = activity.getResources().getDisplayMetrics().densityDpi / 160f;
         assertEquals(10 * density, MapHelper.dpToPixels(10, activity), 1e-4f);
