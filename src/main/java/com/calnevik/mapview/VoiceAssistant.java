@@ -195,11 +195,11 @@ public class VoiceAssistant implements TextToSpeech.OnInitListener
             NavNode previousNode ;
             this.lastNode = null;
 
-            // Keep only the nodes followed by a node on the same floor
+            // Keep only the final node and the nodes followed by a node on the same floor
             List<NavNode> filteredNodes = new ArrayList<>();
-            for(int i = 0; i < nodes.size() - 1; i++)
+            for(int i = 0; i < nodes.size(); i++)
             {
-                if(nodes.get(i).getFloorId().equals(nodes.get(i + 1).getFloorId()) )
+                if(i == nodes.size() - 1 || nodes.get(i).getFloorId().equals(nodes.get(i + 1).getFloorId()) )
                 {
                     filteredNodes.add(nodes.get(i));
                 }
@@ -516,6 +516,7 @@ public class VoiceAssistant implements TextToSpeech.OnInitListener
                 } else if (pending.size() == 2 && instruction.first == TurnDirection.FORWARD) {
                     float distance = Float.parseFloat(instruction.second);
                     if (distance <= 5) {
+                        forwardDistance += distance;
                         pending.add(instruction);
 
                     } else {
@@ -649,9 +650,7 @@ public class VoiceAssistant implements TextToSpeech.OnInitListener
                     }
                 }
                 //if the forward distance is at most 5, the user is about to turn
-                if(Float.parseFloat(next.second) <= 5) {
-                    // With a single instruction this throws, and the outer catch ends the call
-                    // without speaking.
+                if(Float.parseFloat(next.second) <= 5 && instructions.size() > 1) {
                     next = instructions.get(1);
                     if (next.first.equals(TurnDirection.LEFT) || next.first.equals(TurnDirection.RIGHT)) {
                         callback.onTurnAhead(next.first);

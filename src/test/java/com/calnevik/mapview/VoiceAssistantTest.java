@@ -103,6 +103,17 @@ public class VoiceAssistantTest {
     }
 
     @Test
+    public void theLastLegAndTheTurnBeforeTheDestinationAreSpoken() {
+        ShadowTextToSpeech tts = startTts(Locale.US);
+
+        assistant.speakRoute(Arrays.asList(node(1, 0, 0), node(1, 100, 0), node(1, 300, 0)), true);
+        assertEquals("Route computed. Go straight for 30 meters and you will reach your destination.", tts.getLastSpokenText());
+
+        assistant.speakRoute(Arrays.asList(node(1, 0, 0), node(1, 100, 0), node(1, 100, 100)), true);
+        assertEquals("Route computed. Go straight for 10 meters and turn right.", tts.getLastSpokenText());
+    }
+
+    @Test
     public void floorChangesNameTheFloorByOrdinalOrByTheNearestRoom() {
         ShadowTextToSpeech tts = startTts(Locale.US);
 
@@ -122,7 +133,7 @@ public class VoiceAssistantTest {
         assistant.speakRoute(Arrays.asList(node(1, 0, 0), node(1, 100, 0), node(1, 100, -30),
                 node(1, 200, -30), node(1, 300, -30)), true);
 
-        assertEquals("Route computed. Go straight for 20 meters and you will reach your destination.", tts.getLastSpokenText());
+        assertEquals("Route computed. Go straight for 33 meters and you will reach your destination.", tts.getLastSpokenText());
     }
 
     @Test
