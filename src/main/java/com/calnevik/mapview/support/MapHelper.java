@@ -111,15 +111,15 @@ public abstract class MapHelper {
 		int mapHeight = floorMap.getHeight(),
 			mapWidth  = floorMap.getWidth();
 		
-		// Despite the name, this holds a pixel length: half of the next power of two at or above
-		// the larger side. For 3000 × 2000 that is 2^(12−9−1) × 512 = 2048.
-		double metersPerPixel = (int)(Math.pow(2,(int)Math.ceil(Math.log(Math.max(mapWidth,mapHeight))/Math.log(2))-(int)(Math.log(tileSize)/Math.log(2))-1)*tileSize);
+		// A pixel length: half of the next power of two at or above the larger side. For
+		// 3000 × 2000 that is 2^(12−9−1) × 512 = 2048.
+		double blockSize = (int)(Math.pow(2,(int)Math.ceil(Math.log(Math.max(mapWidth,mapHeight))/Math.log(2))-(int)(Math.log(tileSize)/Math.log(2))-1)*tileSize);
 		
 		// Pad both sides up to whole blocks and scale by the larger padded side
-		int paddedWidth = (int)(Math.ceil(mapWidth/metersPerPixel)*metersPerPixel);
+		int paddedWidth = (int)(Math.ceil(mapWidth/blockSize)*blockSize);
 		// With a 2048 block, width 3000 pads to 4096 and height 2000 pads to 2048, so paddedSize
 		// is 4096. That gives dx ≈ 0.732 and dy ≈ 0.488.
-		double paddedSize = Math.max(paddedWidth, (int)(metersPerPixel*Math.ceil(mapHeight/metersPerPixel)));
+		double paddedSize = Math.max(paddedWidth, (int)(blockSize*Math.ceil(mapHeight/blockSize)));
 		
 		double dx = mapWidth /paddedSize,
 				dy = mapHeight/paddedSize;
@@ -484,7 +484,7 @@ public abstract class MapHelper {
 		int textWidth = canvas.getWidth();
 	    // The layout is as wide as the bitmap, so x is always 0 and only y centres the text.
 	    StaticLayout myStaticLayout = new StaticLayout(
-	    	(CharSequence)text,
+	    	text,
 	    	textPaint,
 	    	textWidth,
 	    	Layout.Alignment.ALIGN_CENTER,
@@ -527,23 +527,23 @@ public abstract class MapHelper {
 				switch (facilityType) {
 					case "Locker":
 						iconResourceId = R.drawable.ic_locker;
-						tintColor = -16777216;
+						tintColor = Color.BLACK;
 						break;
 					case "Lounge":
 						iconResourceId = R.drawable.ic_lounge;
-						tintColor = -16777216;
+						tintColor = Color.BLACK;
 						break;
 					case "NewsStand":
 						iconResourceId = R.drawable.ic_newsstand;
-						tintColor = -16777216;
+						tintColor = Color.BLACK;
 						break;
 					case "TransportService":
 						iconResourceId = R.drawable.ic_transportservice;
-						tintColor = -16777216;
+						tintColor = Color.BLACK;
 						break;
 					case "LostFound":
 						iconResourceId = R.drawable.ic_lostfound;
-						tintColor = -16777216;
+						tintColor = Color.BLACK;
 						break;
 	                case "MeetingPoint":
 						iconResourceId = R.drawable.ic_meetingpoint;
@@ -551,23 +551,23 @@ public abstract class MapHelper {
 						break;
 	                case "NurseStation":
 						iconResourceId = R.drawable.ic_healthcenter;
-						tintColor = -16777216;
+						tintColor = Color.BLACK;
 						break;
 					case "Registration":
 						iconResourceId = R.drawable.ic_registration;
-						tintColor = -16777216;
+						tintColor = Color.BLACK;
 						break;
 					case "Recycling":
 						iconResourceId = R.drawable.ic_recycling;
-						tintColor = -16777216;
+						tintColor = Color.BLACK;
 						break;
 					case "CigaretteRoom":
 						iconResourceId = R.drawable.ic_cigaretteroom;
-						tintColor = -16777216;
+						tintColor = Color.BLACK;
 						break;
 					case "Auditorium":
 						iconResourceId = R.drawable.ic_auditorium;
-						tintColor = -16777216;
+						tintColor = Color.BLACK;
 						break;
 					case "Wc":
 						iconResourceId = R.drawable.ic_wc;
@@ -597,15 +597,15 @@ public abstract class MapHelper {
 						break;
 					case "Atm":
 						iconResourceId = R.drawable.ic_atm;
-						tintColor = -16777216;
+						tintColor = Color.BLACK;
 						break;
 					case "Cip":
 						iconResourceId = R.drawable.ic_cip;
-						tintColor = -16777216;
+						tintColor = Color.BLACK;
 						break;
 					case "Vip":
 						iconResourceId = R.drawable.ic_vip;
-						tintColor = -16777216;
+						tintColor = Color.BLACK;
 						break;
 					case "Exit":
 						iconResourceId = R.drawable.ic_exit;
@@ -617,15 +617,15 @@ public abstract class MapHelper {
 						break;
 					case "MailRoom":
 						iconResourceId = R.drawable.ic_mailroom;
-						tintColor = -16777216;
+						tintColor = Color.BLACK;
 						break;
 					case "BloodSample":
 						iconResourceId = R.drawable.ic_blood;
-						tintColor = -16777216;
+						tintColor = Color.BLACK;
 						break;
 					case "Hotel":
 						iconResourceId = R.drawable.ic_hotel;
-						tintColor = -16777216;
+						tintColor = Color.BLACK;
 						break;
 					case "HealthCenter":
 						iconResourceId = R.drawable.ic_healthcenter;
@@ -633,11 +633,11 @@ public abstract class MapHelper {
 						break;
 					case "RetailStore":
 						iconResourceId = R.drawable.ic_retailstore;
-						tintColor = -16777216;
+						tintColor = Color.BLACK;
 						break;
 					case "NursingRoom":
 						iconResourceId = R.drawable.ic_nursingroom;
-						tintColor = -16777216;
+						tintColor = Color.BLACK;
 						break;
 					case "MeetingRoom":
 						iconResourceId = R.drawable.ic_meetingroom;
@@ -649,23 +649,23 @@ public abstract class MapHelper {
 						break;
 					case "CloakRoom":
 						iconResourceId = R.drawable.ic_cloakroom;
-						tintColor = -16777216;
+						tintColor = Color.BLACK;
 						break;
 					case "Security":
 						iconResourceId = R.drawable.ic_security;
-						tintColor = -16777216;
+						tintColor = Color.BLACK;
 						break;
 					case "SampleProcessing":
 						iconResourceId = R.drawable.ic_sample;
-						tintColor = -16777216;
+						tintColor = Color.BLACK;
 						break;
 					case "PressRoom":
 						iconResourceId = R.drawable.ic_pressroom;
-						tintColor = -16777216;
+						tintColor = Color.BLACK;
 						break;
 					case "PrayerRoom":
 						iconResourceId = R.drawable.ic_prayerroom2;
-						tintColor = -16777216;
+						tintColor = Color.BLACK;
 						break;
 					case "Dining":
 						iconResourceId = R.drawable.ic_dining;
@@ -683,11 +683,11 @@ public abstract class MapHelper {
 				switch (item.getItemType()) {
 					case "Escalator":
 						iconResourceId = R.drawable.ic_escalator;
-						tintColor = -16777216;
+						tintColor = Color.BLACK;
 						break;
 					case "Stairs":
 						iconResourceId = R.drawable.ic_stairs;
-						tintColor = -16777216;
+						tintColor = Color.BLACK;
 						break;
 					case "FireEscape":
 						iconResourceId = R.drawable.ic_fireescape;
@@ -695,16 +695,16 @@ public abstract class MapHelper {
 						break;
 					case "Exit":
 						iconResourceId = R.drawable.ic_exit;
-						tintColor = -16777216;
+						tintColor = Color.BLACK;
 						break;
 					case "Elevator":
 						iconResourceId = R.drawable.ic_elevator;
-						tintColor = -16777216;
+						tintColor = Color.BLACK;
 						
 						// The property must be a Boolean, or the cast throws.
 						if((item.get("disabledFriendly") != null) && ((Boolean)item.get("disabledFriendly")).booleanValue()) {
 							iconResourceId = R.drawable.ic_elevator_disabled;
-							tintColor = -16777216;
+							tintColor = Color.BLACK;
 						}
 						
 						break;
