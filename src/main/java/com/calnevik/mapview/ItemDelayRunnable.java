@@ -19,6 +19,6 @@ class ItemDelayRunnable implements Runnable {
     public void run()
     {
         // Posts to the map view's handler, so focusOn runs on that handler's thread.
-        this.mapView.handler.postDelayed(new ItemDelayTask(ItemDelayRunnable.this), 500);
+        this.mapView.handler.postDelayed(new ItemDelayTask(this), 500);
     }
 }

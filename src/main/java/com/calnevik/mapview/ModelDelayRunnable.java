@@ -19,6 +19,6 @@ class ModelDelayRunnable implements Runnable {
     public void run()
     {
         // Posts to the map view's handler, so focusOn runs on that handler's thread.
-        this.mapView.handler.postDelayed(new ModelDelayTask(ModelDelayRunnable.this), 500);
+        this.mapView.handler.postDelayed(new ModelDelayTask(this), 500);
     }
 }

@@ -17,6 +17,6 @@ class RoomDelayRunnable implements Runnable {
     @Override
     public void run() {
         // Posts to the map view's handler, so focusOn runs on that handler's thread.
-        this.mapView.handler.postDelayed(new RoomDelayTask(RoomDelayRunnable.this), 500);
+        this.mapView.handler.postDelayed(new RoomDelayTask(this), 500);
     }
 }

@@ -355,21 +355,20 @@ public class VoiceAssistant implements TextToSpeech.OnInitListener
 
         }
         Floor floor = findFloorById(connectionNode.getFloorId().longValue());
-        String name = "";
         if(nearestZone != null && floor != null)
         {
             for(RoomLabel roomLabel : floor.getLabels())
             {
-                for(RoomLabel roomLabel1: nearestZone.getLabels())
+                for(RoomLabel zoneLabel: nearestZone.getLabels())
                 {
-                    if( roomLabel1.getId().equals(roomLabel.getId()))
+                    if( zoneLabel.getId().equals(roomLabel.getId()))
                     {
-                        return roomLabel1.getName();
+                        return zoneLabel.getName();
                     }
                 }
             }
         }
-        return name;
+        return "";
     }
 
     /**
